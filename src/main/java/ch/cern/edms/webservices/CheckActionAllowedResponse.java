@@ -1,0 +1,51 @@
+package ch.cern.edms.webservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Resulting wsdl is:
+ * <xsd:complexType name="checkActionAllowedResponse">
+ * <xsd:sequence>
+ * <xsd:element ref="result" minOccurs="0"/>
+ * </xsd:sequence>
+ * </xsd:complexType>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "checkActionAllowedResponse", propOrder = {
+        "result"
+})
+public class CheckActionAllowedResponse {
+
+    // <xsd:element ref="result" minOccurs="0"/>
+    protected BasicResponse result;
+
+    /**
+     * Gets the value of the result property.
+     * 
+     * @return possible object is
+     *         {@link BasicResponse }
+     * 
+     */
+    public BasicResponse getResult() {
+        // Null when the reply carried no result element. Callers must check for null before
+        // reading exitcode, which otherwise defaults to 0.
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     * 
+     * @param value
+     *        allowed object is
+     *        {@link BasicResponse }
+     * 
+     */
+    public void setResult(BasicResponse value) {
+        this.result = value;
+    }
+
+}

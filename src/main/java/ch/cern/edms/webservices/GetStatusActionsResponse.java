@@ -1,0 +1,61 @@
+package ch.cern.edms.webservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getStatusActionsResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getStatusActionsResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="result" type="{http://webservices.edms.cern.ch}statusActionListResponse" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getStatusActionsResponse", propOrder = {
+    "result"
+})
+public class GetStatusActionsResponse {
+
+    // The schema makes result optional, so this is null when the reply has no result element.
+    // Callers must check it before use.
+    protected StatusActionListResponse result;
+
+    /**
+     * Gets the value of the result property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StatusActionListResponse }
+     *     
+     */
+    public StatusActionListResponse getResult() {
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StatusActionListResponse }
+     *     
+     */
+    public void setResult(StatusActionListResponse value) {
+        // Passing null leaves the result element out of written XML.
+        this.result = value;
+    }
+
+}

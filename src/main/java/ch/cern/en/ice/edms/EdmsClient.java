@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Properties;
@@ -93,6 +94,8 @@ public class EdmsClient
 		// Unknown names are logged and dropped, so the valid operations still run.
 		List<String> operationsToExecute = getOperations(parser);
 		List<AService> operations = serviceMapper.getOperations(operationsToExecute);
+		// Lowest execution order first; the stable sort keeps the typed order among equals.
+		Collections.sort(operations);
 		for (AService operation : operations)
 		{
 			// The first failing service stops the chain. The final messages and exit status 0

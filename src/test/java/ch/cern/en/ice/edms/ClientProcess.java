@@ -23,7 +23,7 @@ public final class ClientProcess
 	{
 		List<String> command = new ArrayList<>(Arrays.asList(
 				Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
-				"-cp", System.getProperty("java.class.path")));
+				"-cp", System.getProperty("java.class.path"), "-XX:TieredStopAtLevel=1"));
 		if (System.getProperty("edms.url") != null)
 			command.add("-Dedms.url=" + System.getProperty("edms.url"));
 		command.add(EdmsClient.class.getName());

@@ -10,7 +10,7 @@ import java.util.logging.Logger;
 /**
  * Sets up java.util.logging for the console, in the way of the JDK's
  * java.util.logging.config.class: the work is done by the constructor. Each message is printed as
- * "LEVEL: text"; the libraries' own INFO messages are left out.
+ * "LEVEL: text"; CXF's own messages are shown from SEVERE up.
  */
 public class LoggerConfig 
 {
@@ -34,6 +34,6 @@ public class LoggerConfig
 		});
 		root.addHandler(console);
 		root.setLevel(Level.INFO);
-		CXF_LOGGER.setLevel(Level.WARNING);
+		CXF_LOGGER.setLevel(Level.SEVERE);
 	}
 }

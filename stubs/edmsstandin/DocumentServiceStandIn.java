@@ -95,14 +95,33 @@ public class DocumentServiceStandIn implements DocumentServiceT {
         return new BasicResponse();
     }
 
+    /** Copies the metadata that is given onto the stored version; edmsId, version and status stay. */
     @Override
     public BasicResponse updateDocument(String username, String edmsId, String version, Document document) {
-        throw new UnsupportedOperationException("updateDocument");
+        Store.Version stored = store.version(edmsId, version);
+        if (stored == null) {
+            return doesNotExist(new BasicResponse(), edmsId, version);
+        }
+        if (stored.isReleased()) {
+            return answer(new BasicResponse(), Store.NOT_ALLOWED, "The document version is released.");
+        }
+        Store.copyNonNull(document, stored.document, "edmsId", "version", "status");
+        return new BasicResponse();
     }
 
     @Override
     public DocumentListResponse getDocumentVersions(String username, String edmsId) {
-        throw new UnsupportedOperationException("getDocumentVersions");
+        List<Store.Version> versions = store.versions(edmsId);
+        if (versions == null) {
+            return doesNotExist(new DocumentListResponse(), edmsId, null);
+        }
+        DocumentListResponse.DocumentList list = new DocumentListResponse.DocumentList();
+        for (Store.Version version : versions) {
+            list.getDocument().add(version.document);
+        }
+        DocumentListResponse response = new DocumentListResponse();
+        response.setDocumentList(list);
+        return response;
     }
 
     @Override

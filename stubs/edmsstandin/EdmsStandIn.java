@@ -28,5 +28,6 @@ public final class EdmsStandIn {
         Endpoint.publish(base + "DocumentServiceT", new DocumentServiceStandIn(store));
         Endpoint.publish(base + "FileService", new FileServiceStandIn(store));
         Endpoint.publish(base + "StructureService", new StructureServiceStandIn(store));
+        Endpoint.publish(base + "ItemService", new ItemServiceStandIn(store));
     }
 }

@@ -18,7 +18,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 
+import javax.activation.DataHandler;
 import javax.jws.WebService;
+
+import org.apache.cxf.attachment.ByteDataSource;
 
 @WebService(serviceName = "FileService", portName = "FileServiceImplPort",
         targetNamespace = "http://webservices.edms.cern.ch", endpointInterface = "ch.cern.edms.webservices.FileService")
@@ -63,7 +66,20 @@ public class FileServiceStandIn implements FileService {
 
     @Override
     public FileResponse getFile(String username, String docEdmsId, String docVersion, String fileName) {
-        throw new UnsupportedOperationException("getFile");
+        Store.Version stored = store.version(docEdmsId, docVersion);
+        if (stored == null) {
+            return doesNotExist(new FileResponse(), docEdmsId, docVersion);
+        }
+        byte[] content = stored.files.get(fileName);
+        if (content == null) {
+            return answer(new FileResponse(), Store.FAILED, "The file " + fileName + " does not exist in the document.");
+        }
+        File file = new File();
+        file.setName(fileName);
+        file.setContent(new DataHandler(new ByteDataSource(content)));
+        FileResponse response = new FileResponse();
+        response.setFile(file);
+        return response;
     }
 
     @Override

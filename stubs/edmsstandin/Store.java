@@ -6,6 +6,7 @@ package edmsstandin;
 
 import ch.cern.edms.webservices.BasicResponse;
 import ch.cern.edms.webservices.Document;
+import ch.cern.edms.webservices.Item;
 import ch.cern.edms.webservices.Link;
 
 import java.lang.reflect.Field;
@@ -18,7 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
-/** Documents with their versions and files, and the links between objects. */
+/** Documents with their versions and files, the links between objects, and items. */
 final class Store {
 
     static final int DOES_NOT_EXIST = 21001;
@@ -46,6 +47,7 @@ final class Store {
     private final AtomicLong lastId = new AtomicLong(1000000);
     private final Map<String, List<Version>> documents = new ConcurrentHashMap<>();
     final List<Link> links = new CopyOnWriteArrayList<>();
+    final Map<String, Item> items = new ConcurrentHashMap<>();
 
     /** Stores a new document with its first version and returns its new numeric EDMS id. */
     String addDocument(Document document) {

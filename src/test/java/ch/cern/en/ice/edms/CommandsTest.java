@@ -4,13 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import ch.cern.en.ice.edms.services.AService;
-import ch.cern.en.ice.edms.services.ServiceMapper;
-
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Arrays;
-import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -32,21 +27,6 @@ class CommandsTest
 		StandIn.start();
 		Files.writeString(dir.resolve("a.txt"), "A");
 		Files.writeString(dir.resolve("b.txt"), "B");
-	}
-
-	/** A new document, made in this JVM by the tool's own createDocument service. */
-	private static String newDocument()
-	{
-		AService createDocument = ((ServiceMapper) ApplicationContext.getContext().getBean("serviceMapper"))
-				.getOperations(Arrays.asList("createDocument")).get(0);
-		createDocument.setPassword("secret");
-		Properties props = new Properties();
-		props.setProperty("title", "Setup");
-		props.setProperty("context", "EDMS-SERVICE-PUBLIC");
-		props.setProperty("type", "Note");
-		props.setProperty("parentEdmsId", "EDMSPC-000021");
-		assertTrue(createDocument.execute(props));
-		return props.getProperty("docEdmsId");
 	}
 
 	private static String file(String names)
@@ -80,7 +60,7 @@ class CommandsTest
 	@Test
 	void createDocumentVersionOfAReleasedVersion() throws Exception
 	{
-		String id = newDocument();
+		String id = StandIn.newDocument();
 		ClientProcess.run("changeStatus", "-docEdmsId=" + id, "-newStatus=Released");
 		// The new version is handed on to getDocumentStatus, which runs after it.
 		String output = ClientProcess.run("createDocumentVersion", "-docEdmsId=" + id, "getDocumentStatus");
@@ -90,7 +70,7 @@ class CommandsTest
 	@Test
 	void createDocumentVersionOfAVersionNotReleasedIsRefused() throws Exception
 	{
-		String output = ClientProcess.run("createDocumentVersion", "-docEdmsId=" + newDocument());
+		String output = ClientProcess.run("createDocumentVersion", "-docEdmsId=" + StandIn.newDocument());
 		assertTrue(output.contains("SEVERE: You are not allowed to create a new version."), output);
 		assertTrue(output.contains("SEVERE: Failed to execute createDocumentVersion"), output);
 	}
@@ -98,7 +78,7 @@ class CommandsTest
 	@Test
 	void getDocumentStatusLogsIdVersionAndStatus() throws Exception
 	{
-		String id = newDocument();
+		String id = StandIn.newDocument();
 		String output = ClientProcess.run("getDocumentStatus", "-docEdmsId=" + id, "-docVersion=1");
 		assertTrue(output.contains("INFO: EDMS ID: " + id + System.lineSeparator() + "INFO: Version: 1"
 				+ System.lineSeparator() + "INFO: Status : In Work"), output);
@@ -107,7 +87,7 @@ class CommandsTest
 	@Test
 	void getFileNamesOfADocumentWithoutFiles() throws Exception
 	{
-		String output = ClientProcess.run("getFileNames", "-docEdmsId=" + newDocument());
+		String output = ClientProcess.run("getFileNames", "-docEdmsId=" + StandIn.newDocument());
 		assertTrue(output.contains("INFO: No files found."), output);
 	}
 
@@ -115,14 +95,14 @@ class CommandsTest
 	void putFileUploadsTheListAndRenames() throws Exception
 	{
 		// getFileNames is typed first but runs after the upload.
-		String output = ClientProcess.run("getFileNames", "putFile", "-docEdmsId=" + newDocument(), file("a.txt;b.txt!renamed.txt"));
+		String output = ClientProcess.run("getFileNames", "putFile", "-docEdmsId=" + StandIn.newDocument(), file("a.txt;b.txt!renamed.txt"));
 		assertTrue(output.contains("INFO: File: a.txt" + System.lineSeparator() + "INFO: File: renamed.txt"), output);
 	}
 
 	@Test
 	void putFileOfANameAlreadyThereNeedsOverwriteExisting() throws Exception
 	{
-		String id = newDocument();
+		String id = StandIn.newDocument();
 		assertTrue(ClientProcess.run("putFile", "-docEdmsId=" + id, file("a.txt")).contains("Service putFile completed"));
 		String output = ClientProcess.run("putFile", "-docEdmsId=" + id, file("a.txt"));
 		assertTrue(output.contains("SEVERE: The file a.txt already exists in the document."), output);
@@ -134,7 +114,7 @@ class CommandsTest
 	@Test
 	void putFileOfAMissingLocalFileFails() throws Exception
 	{
-		String output = ClientProcess.run("putFile", "-docEdmsId=" + newDocument(), file("missing.txt"));
+		String output = ClientProcess.run("putFile", "-docEdmsId=" + StandIn.newDocument(), file("missing.txt"));
 		assertTrue(output.contains("SEVERE: The specified file does not exist: " + dir.resolve("missing.txt")), output);
 		assertTrue(output.contains("Failed to execute putFile"), output);
 	}
@@ -142,7 +122,7 @@ class CommandsTest
 	@Test
 	void changeStatusSetsTheNewStatus() throws Exception
 	{
-		String id = newDocument();
+		String id = StandIn.newDocument();
 		assertTrue(ClientProcess.run("changeStatus", "-docEdmsId=" + id, "-newStatus=Released").contains("Service changeStatus completed"));
 		assertTrue(ClientProcess.run("getDocumentStatus", "-docEdmsId=" + id).contains("INFO: Status : Released"));
 	}

@@ -95,7 +95,10 @@ public class DocumentServiceStandIn implements DocumentServiceT {
         return new BasicResponse();
     }
 
-    /** Copies the metadata that is given onto the stored version; edmsId, version and status stay. */
+    /**
+     * Copies the metadata that is given onto the stored version; edmsId, version and status stay. A
+     * document that names another version than the one updated is refused.
+     */
     @Override
     public BasicResponse updateDocument(String username, String edmsId, String version, Document document) {
         Store.Version stored = store.version(edmsId, version);
@@ -104,6 +107,10 @@ public class DocumentServiceStandIn implements DocumentServiceT {
         }
         if (stored.isReleased()) {
             return answer(new BasicResponse(), Store.NOT_ALLOWED, "The document version is released.");
+        }
+        if (document.getVersion() != null && !document.getVersion().equals(stored.document.getVersion())) {
+            return answer(new BasicResponse(), Store.FAILED, "The document's version " + document.getVersion()
+                    + " is not the version " + stored.document.getVersion() + " that is updated.");
         }
         Store.copyNonNull(document, stored.document, "edmsId", "version", "status");
         return new BasicResponse();

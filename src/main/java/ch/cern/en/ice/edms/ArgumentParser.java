@@ -60,9 +60,8 @@ public class ArgumentParser
 			return parseOk;
 		for (String arg : args)
 		{			
-			// Anything not starting with '-' is an operation, kept in command-line order. An
-			// empty-string argument makes charAt throw.
-			if (arg.charAt(0) != '-')
+			// Anything not starting with '-' is an operation, kept in command-line order.
+			if (!arg.startsWith("-"))
 				operations.add(arg);
 			else
 				parseOk = parseOk && parseArgument(arg);
@@ -79,17 +78,16 @@ public class ArgumentParser
 	 */
 	private boolean parseArgument(String arg) 
 	{
-		// Splits on every '=', so a value containing '=' gives more than two parts and is
-		// rejected. '-title' and '-title=' give one part.
-		String[] argSplit = arg.split("=");
-		// A badly formed argument is only logged. It still returns true, so parsing goes on
-		// without it.
-		if (argSplit.length != 2)
+		// Splits on the first '=' only, so a value may contain '='. '-title' gives one part.
+		String[] argSplit = arg.split("=", 2);
+		// A badly formed argument, or one with an empty value, is logged and fails the parse.
+		if (argSplit.length != 2 || argSplit[1].isEmpty())
 		{
 			if (LOGGER.isLoggable(Level.WARNING))
 				LOGGER.log(Level.WARNING, "Wrong argument format: " + arg);
 			LOGGER.log(Level.INFO, "Format: -argument=value");
 			LOGGER.log(Level.INFO, "Example: -title=\"Document Title\"");
+			return false;
 		}
 		else
 		{

@@ -8,7 +8,7 @@ import org.springframework.stereotype.Service;
 @Service
 public class ConsoleEraser extends Thread 
 {
-	private boolean running = true;
+	private volatile boolean running = true;
 
 	@Override 
 	public void run()

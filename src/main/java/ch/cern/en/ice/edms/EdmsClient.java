@@ -72,9 +72,9 @@ public class EdmsClient
 	{
 		showHeader();
 		ArgumentParser parser = new ArgumentParser();
-		// A failed parse, such as a repeated argument, ends the run after the header with no
-		// further message.
-		if (!parser.parse(args)) return;
+		// A failed parse, such as a repeated or badly formed argument, ends the run after the
+		// header with exit status 1.
+		if (!parser.parse(args)) System.exit(1);
 		List<String> operationNames = parser.getOperations();
 		ClassPathXmlApplicationContext context = ApplicationContext.getContext();
 		ServiceMapper serviceMapper = (ServiceMapper) context.getBean("serviceMapper");
@@ -96,19 +96,21 @@ public class EdmsClient
 		List<AService> operations = serviceMapper.getOperations(operationsToExecute);
 		// Lowest execution order first; the stable sort keeps the typed order among equals.
 		Collections.sort(operations);
+		int exitStatus = 0;
 		for (AService operation : operations)
 		{
-			// The first failing service stops the chain. The final messages and exit status 0
-			// follow either way.
+			// The first failing service stops the chain and makes the exit status 1. The final
+			// messages follow either way.
 			if (!operation.execute(arguments))
 			{
 				LOGGER.log(Level.SEVERE, "Failed to execute " + operation.getServiceName());
+				exitStatus = 1;
 				break;
 			}
 			LOGGER.log(Level.INFO, "Service " + operation.getServiceName() + " completed");
 		}		
 		LOGGER.log(Level.INFO, "All services executed, exiting ...");		
-		System.exit(0);
+		System.exit(exitStatus);
 	}
 
 	private List<String> getOperations(ArgumentParser parser) 

@@ -21,12 +21,13 @@ class ArgumentParserTest
 	}
 
 	@Test
-	void skipsAMalformedArgument()
+	void keepsAnEqualsSignInAValueAndFailsOnAMalformedArgument()
 	{
 		ArgumentParser parser = new ArgumentParser();
-		assertTrue(parser.parse("getFileNames", "-docEdmsId", "-a=b=c", "-docVersion=2"));
-		assertEquals(1, parser.getArguments().size());
-		assertEquals("2", parser.getArguments().getProperty("docVersion"));
+		assertTrue(parser.parse("putFile", "-file=a.txt!x=y.txt"));
+		assertEquals("a.txt!x=y.txt", parser.getArguments().getProperty("file"));
+		assertFalse(parser.parse("getFileNames", "-docEdmsId"));
+		assertFalse(parser.parse("getFileNames", "-docVersion="));
 	}
 
 	@Test

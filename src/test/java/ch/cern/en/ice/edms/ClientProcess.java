@@ -18,7 +18,7 @@ public final class ClientProcess
 {
 	private ClientProcess() {}
 
-	/** Returns what the run printed, standard error included. */
+	/** Returns what the run printed, standard error included, and a last line "Exit status: N". */
 	public static String run(String... args) throws Exception
 	{
 		List<String> command = new ArrayList<>(Arrays.asList(
@@ -35,6 +35,6 @@ public final class ClientProcess
 		}
 		byte[] output = process.getInputStream().readAllBytes();
 		assertTrue(process.waitFor(60, TimeUnit.SECONDS), "the client did not end");
-		return new String(output, StandardCharsets.UTF_8);
+		return new String(output, StandardCharsets.UTF_8) + "Exit status: " + process.exitValue();
 	}
 }

@@ -132,6 +132,7 @@ class CommandsTest
 	{
 		String output = ClientProcess.run("changeStatus", "-docEdmsId=999", "-newStatus=Released");
 		assertTrue(output.contains(NOT_FOUND + System.lineSeparator() + "SEVERE: Failed to execute changeStatus"), output);
+		assertTrue(output.endsWith("Exit status: 1"), output);
 	}
 
 	@Test
@@ -147,5 +148,6 @@ class CommandsTest
 		assertTrue(output.contains("INFO: Status : Released"), output);
 		assertTrue(output.contains("INFO: File: a.txt"), output);
 		assertFalse(output.contains("SEVERE"), output);
+		assertTrue(output.endsWith("Exit status: 0"), output);
 	}
 }

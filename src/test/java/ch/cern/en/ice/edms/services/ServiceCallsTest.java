@@ -78,6 +78,7 @@ class ServiceCallsTest
 	{
 		String id = StandIn.newDocument();
 		assertTrue(service(UpdateDocumentService.class).execute(props("docEdmsId", id, "title", "New title")));
+		assertTrue(service(UpdateDocumentService.class).execute(props("docEdmsId", id, "docVersion", "1", "title", "New title")));
 		GetDocumentVersionsService versions = service(GetDocumentVersionsService.class);
 		assertTrue(versions.execute(props("docEdmsId", id)));
 		assertEquals("New title", versions.getDocumentList().get(0).getTitle());

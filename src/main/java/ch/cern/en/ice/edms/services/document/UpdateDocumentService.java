@@ -71,7 +71,7 @@ public class UpdateDocumentService extends ADocumentService {
         // earlier run.
         document.setEdmsId(props.getProperty(DOC_EDMS_ID));
         setObjectFields(document, props);
-        document.setVersion("2.0.5");
+        document.setVersion(props.getProperty(DOC_EDMS_VERSION));
         	
         UpdateDocument updateParams = new UpdateDocument();
         updateParams.setDocument(document);

@@ -41,9 +41,9 @@ public class GetFileNamesService extends AFileService {
 
 	@Override
 	public boolean execute(Properties props) {
-		// Cleared first, so a run that fails before getting a response does not expose names from
-		// an earlier execution.
-		this.fileNames.clear();
+		// Replaced first, so a run that fails before getting a response does not expose names from
+		// an earlier execution, and a list handed out earlier stays as it was.
+		this.fileNames = new ArrayList<String>();
 		try {
 			checkParameters(props);
 			initializeService(props);

@@ -25,11 +25,11 @@ public class UpdateItemService extends AItemService {
     private static final Logger LOGGER = Logger.getLogger(UpdateItemService.class.getName());;
         
     /**
-     * No parameters are registered here, so checkParameters only enforces what the base class
-     * holds, although docEdmsId is read below.
+     * Registers docEdmsId as required, so checkParameters fails early when it is missing.
      */
     public UpdateItemService() {
         super(SERVICE_NAME, DESCRIPTION, EXECUTION_ORDER);
+        parameters.addParameter("docEdmsId", "The EDMS id of the item to update.", true);
     }
     
     @Override
@@ -48,7 +48,6 @@ public class UpdateItemService extends AItemService {
         item.setVersion("2.0");
         BasicResponse response;
         try {
-            // getProperty returns null if docEdmsId is absent, and that null is sent as is.
             response = service.updateItem(getUsername(), props.getProperty("docEdmsId"), "1.0", item);
         } catch (SOAPFaultException e) {
             String message = "Exception executing " + getServiceName() + ": " + e.getMessage();

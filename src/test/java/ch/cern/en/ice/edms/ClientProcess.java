@@ -18,7 +18,10 @@ public final class ClientProcess
 {
 	private ClientProcess() {}
 
-	/** Returns what the run printed, standard error included, and a last line "Exit status: N". */
+	/**
+	 * Returns what the run printed, standard error included, without the console eraser's
+	 * backspaces, which its thread may print between two log lines, and a last line "Exit status: N".
+	 */
 	public static String run(String... args) throws Exception
 	{
 		List<String> command = new ArrayList<>(Arrays.asList(
@@ -35,6 +38,6 @@ public final class ClientProcess
 		}
 		byte[] output = process.getInputStream().readAllBytes();
 		assertTrue(process.waitFor(60, TimeUnit.SECONDS), "the client did not end");
-		return new String(output, StandardCharsets.UTF_8) + "Exit status: " + process.exitValue();
+		return new String(output, StandardCharsets.UTF_8).replace("\b", "") + "Exit status: " + process.exitValue();
 	}
 }

@@ -53,7 +53,7 @@ public abstract class AService implements IEdmsService, Comparable<AService>
 	 * Line separator plus eight spaces, matching the indent UserHelp gives descriptions, so
 	 * multi-line texts stay aligned.
 	 */
-	protected static final String CRLF = java.lang.System.getProperty("line.separator") + "        ";//Used to show multiline strings.
+	protected static final String CRLF = System.getProperty("line.separator") + "        ";//Used to show multiline strings.
 	protected OperationParameters parameters = new OperationParameters(); //The parameters used for the operation.		
 	@Inject protected BasicResponseHandler basicResponseHandler;
 	@Inject private ConsoleEraser consoleEraser;
@@ -124,13 +124,13 @@ public abstract class AService implements IEdmsService, Comparable<AService>
 	 */
 	protected void bindService(Object service) throws ServiceInitializationException 
 	{
-		BindingProvider fileServiceBindingProvider = (BindingProvider) service;		
-		fileServiceBindingProvider.getRequestContext().put(BindingProvider.USERNAME_PROPERTY, getUsername());
+		BindingProvider bindingProvider = (BindingProvider) service;		
+		bindingProvider.getRequestContext().put(BindingProvider.USERNAME_PROPERTY, getUsername());
 		// The password is read here, so the console prompt appears at bind time.
-		fileServiceBindingProvider.getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, getPassword());
-		fileServiceBindingProvider.getRequestContext().put("schema-validation-enabled", "true");
+		bindingProvider.getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, getPassword());
+		bindingProvider.getRequestContext().put("schema-validation-enabled", "true");
 		// Schema validation is turned on, and its events go to ValidatorHandler below.
-		fileServiceBindingProvider.getRequestContext().put("jaxb-validation-event-handler", new ValidatorHandler());
+		bindingProvider.getRequestContext().put("jaxb-validation-event-handler", new ValidatorHandler());
 
 		Client client = ClientProxy.getClient(service);
 		HTTPConduit httpConduit = (HTTPConduit) client.getConduit();
@@ -139,10 +139,10 @@ public abstract class AService implements IEdmsService, Comparable<AService>
 		httpConduit.getClient().setReceiveTimeout(300000L); // 5 minutes
 		httpConduit.getClient().setConnectionTimeout(300000L); // 5 minutes
 
-		TLSClientParameters parameters = new TLSClientParameters();
+		TLSClientParameters tlsParameters = new TLSClientParameters();
 		// Replaces the default socket factory with one built from the bundled keystore below.
-		parameters.setSSLSocketFactory(getSSLContext().getSocketFactory());		
-		httpConduit.setTlsClientParameters(parameters);
+		tlsParameters.setSSLSocketFactory(getSSLContext().getSocketFactory());		
+		httpConduit.setTlsClientParameters(tlsParameters);
 	}
 
 	/**
@@ -279,7 +279,7 @@ public abstract class AService implements IEdmsService, Comparable<AService>
 					|| "versionIndex".equals(name))
 			{
 				String version = props.getProperty(name);
-				if(!checkVersionValue(props.getProperty(name)))
+				if(!checkVersionValue(version))
 				{
 					String message = "Wrong document version format (" + version 
 							+ "). The correct format is: x[.y.z] where x, y, z are integer numbers.";
@@ -383,8 +383,8 @@ public abstract class AService implements IEdmsService, Comparable<AService>
 					"set" 
 							+ Character.toUpperCase(fieldName.charAt(0)) 
 							+ fieldName.substring(1), 
-							new Class[]{String.class});
-			method.invoke(obj, new Object[] {value});
+							String.class);
+			method.invoke(obj, value);
 		} 
 		catch(NoSuchMethodException 
 				| SecurityException

@@ -2,7 +2,6 @@ package ch.cern.en.ice.edms.services.document;
 
 import static ch.cern.en.ice.edms.services.ParameterNames.*;
 
-import ch.cern.edms.webservices.BasicResponse;
 import ch.cern.edms.webservices.Document;
 import ch.cern.edms.webservices.DocumentResponse;
 import ch.cern.en.ice.edms.services.exceptions.MissingParametersException;
@@ -78,15 +77,13 @@ public class GetDocumentStatusService extends ADocumentService {
                     "Exception initializing the ChangeStatus service", e);
             return false;
         }
-        BasicResponse response;
+        DocumentResponse response;
         try {
         	// A version that was not supplied is passed as null.
         	response = service.getDocument(getUsername(),
         			props.getProperty(DOC_EDMS_ID),
         			props.getProperty(DOC_EDMS_VERSION));
-        	// Assumes the reply is a DocumentResponse. Any other type throws ClassCastException,
-        	// which is not caught here.
-        	Document doc = ((DocumentResponse)response).getDocument();
+        	Document doc = response.getDocument();
         	// With no document in the reply, the status stays "" while the result still comes from
         	// basicResponseHandler.
         	if(doc != null) {	        	

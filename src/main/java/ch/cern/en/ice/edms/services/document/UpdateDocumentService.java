@@ -4,7 +4,6 @@ import static ch.cern.en.ice.edms.services.ParameterNames.*;
 
 import ch.cern.edms.webservices.BasicResponse;
 import ch.cern.edms.webservices.Document;
-import ch.cern.edms.webservices.UpdateDocument;
 import ch.cern.en.ice.edms.services.exceptions.MissingParametersException;
 import ch.cern.en.ice.edms.services.exceptions.ServiceInitializationException;
 
@@ -72,14 +71,7 @@ public class UpdateDocumentService extends ADocumentService {
         document.setEdmsId(props.getProperty(DOC_EDMS_ID));
         setObjectFields(document, props);
         document.setVersion(props.getProperty(DOC_EDMS_VERSION));
-        	
-        UpdateDocument updateParams = new UpdateDocument();
-        updateParams.setDocument(document);
-        updateParams.setUsername(getUsername());
-        updateParams.setEdmsId(props.getProperty(DOC_EDMS_ID));
-        updateParams.setVersion(props.getProperty(DOC_EDMS_VERSION));
-       
-           
+
         BasicResponse response;
         try {
             String edmsId = props.getProperty(DOC_EDMS_ID);

@@ -22,7 +22,7 @@ public class UpdateItemService extends AItemService {
     
     private final static Integer EXECUTION_ORDER = 4;
     
-    private static final Logger LOGGER = Logger.getLogger(UpdateItemService.class.getName());;
+    private static final Logger LOGGER = Logger.getLogger(UpdateItemService.class.getName());
         
     /**
      * Registers docEdmsId as required, so checkParameters fails early when it is missing.
